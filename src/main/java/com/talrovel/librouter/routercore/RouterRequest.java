@@ -1,0 +1,10 @@
+package com.talrovel.librouter.routercore;
+
+public class RouterRequest {
+
+    public final Rule rule;
+
+    public RouterRequest(Rule rule) {
+        this.rule = rule;
+    }
+}

@@ -1,0 +1,10 @@
+package com.talrovel.librouter.routercore;
+
+public class Rule {
+
+    public final Class<?> target;
+
+    public Rule(Class<?> target) {
+        this.target = target;
+    }
+}
